@@ -1,0 +1,13 @@
+package net.mcreator.scac.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The properties are identical to DsdItem's; only the registry id differs.
+ */
+public class AsdItem extends Item {
+	public AsdItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
