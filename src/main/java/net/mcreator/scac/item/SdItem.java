@@ -1,0 +1,11 @@
+package net.mcreator.scac.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class SdItem extends ShovelItem {
+	public SdItem() {
+		super(Tiers.NETHERITE, 1.5F, -3.0F, new Item.Properties().m_41486_());
+	}
+}
