@@ -1,6 +1,5 @@
-// Forge stand-in for mod loading, as a client: finds the mod and its subscribers by their annotations, fires the registry, setup and client events, and prints what was registered.
+// Forge stand-in: the mod loader, as a client.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
@@ -9,13 +8,10 @@ import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static final Map<Object, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
-
 	public static void main(String[] args) throws Exception { load(); }
-
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;

@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.*;
-
 public class ForgeRegistries {
 	public static final java.util.Map<ResourceLocation, IForgeRegistry<?>> ALL = new java.util.LinkedHashMap<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
@@ -15,6 +13,6 @@ public class ForgeRegistries {
 	static {
 		new IForgeRegistry<CreativeModeTab>("creative_mode_tab");
 		for (String id : new String[] {"entity.generic.hurt", "entity.warden.death"})
-			SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
+			SOUND_EVENTS.entries.put(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {
-	void part(net.minecraft.client.model.geom.ModelPart part, int packedLight);
+	void part(net.minecraft.client.model.geom.ModelPart part);
 }

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class MobEffect {
 	public final MobEffectCategory category;
 	public final int color;

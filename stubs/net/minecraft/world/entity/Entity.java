@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;

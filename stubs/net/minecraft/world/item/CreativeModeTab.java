@@ -1,10 +1,8 @@
-// Minecraft stand-in, built through Forge's builder().
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

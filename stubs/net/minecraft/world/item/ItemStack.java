@@ -1,8 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
-public class ItemStack {
-	private final Item item;
-	public ItemStack(Item item) { this.item = item; }
-	public Item m_41720_() { return item; }
-}
+public record ItemStack(Item m_41720_) {}

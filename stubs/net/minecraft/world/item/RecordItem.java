@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
-
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
 	private final int lengthInTicks;

@@ -1,10 +1,8 @@
-// Minecraft stand-in: a difficulty, one light level and the stacks dropped in it.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.item.ItemStack;
-
 public class Level {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int light;

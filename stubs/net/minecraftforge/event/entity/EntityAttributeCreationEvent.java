@@ -1,8 +1,6 @@
-// Forge stand-in: hands each type its attributes.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.*;
-
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
 	public void put(EntityType<? extends LivingEntity> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { entity.attributes = map; }
 }

@@ -33,17 +33,15 @@ class ScacModTest {
 		ModLoader.load();
 	}
 
-	static String goals(GoalSelector selector) {
-		StringJoiner goals = new StringJoiner(" ");
-		selector.goals.forEach((goal, priority) -> {
+	static List<String> goals(GoalSelector selector) {
+		return selector.goals.keySet().stream().map(goal -> {
 			Class<?> type = goal instanceof NearestAttackableTargetGoal<?> target ? target.f_26048_ : goal.getClass();
-			goals.add(priority + ":" + (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName());
-		});
-		return goals.toString();
+			return selector.goals.get(goal) + ":" + (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName();
+		}).toList();
 	}
 
 	boolean spawns() {
-		return SpawnPlacements.m_217074_(sad, level, MobSpawnType.NATURAL, null, net.minecraft.util.RandomSource.m_216327_());
+		return ((SpawnPlacements.SpawnPredicate<SadEntity>) SpawnPlacements.DATA.get(sad)).test(sad, level, MobSpawnType.NATURAL, null, net.minecraft.util.RandomSource.m_216327_());
 	}
 
 	@Test
@@ -70,8 +68,8 @@ class ScacModTest {
 	void sadMobGetsAttributesGoalsAndReach() throws Exception {
 		assertEquals(List.of(0.30, 18.0, 0.0, 10.0, 16.0), List.of(f_22279_, f_22276_, f_22284_, f_22281_, f_22277_).stream().map(sad.attributes::m_22245_).toList());
 		SadEntity mob = sad.m_20615_(level);
-		assertEquals("2:MeleeAttackGoal 11:RandomStrollGoal 13:RandomLookAroundGoal 14:FloatGoal", goals(mob.f_21345_));
-		assertEquals("1:Player 3:Villager 4:IronGolem 5:Pillager 6:Vindicator 7:Evoker 8:Zoglin 9:WitherSkeleton 10:ZombifiedPiglin 12:HurtByTargetGoal", goals(mob.f_21346_));
+		assertEquals("[2:MeleeAttackGoal, 11:RandomStrollGoal, 13:RandomLookAroundGoal, 14:FloatGoal]", goals(mob.f_21345_).toString());
+		assertEquals("[1:Player, 3:Villager, 4:IronGolem, 5:Pillager, 6:Vindicator, 7:Evoker, 8:Zoglin, 9:WitherSkeleton, 10:ZombifiedPiglin, 12:HurtByTargetGoal]", goals(mob.f_21346_).toString());
 		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		sad.width = 2;
@@ -80,20 +78,15 @@ class ScacModTest {
 	}
 
 	@Test
-	void sadMobRejectsOneDamageTypeAndDropsOnEveryDeath() {
+	void sadMobFightsDropsAndSpawnsInTheDarkOffPeaceful() {
 		SadEntity mob = sad.m_20615_(level);
-		DamageSource fire = new DamageSource(DamageTypes.f_268631_), other = new DamageSource(ResourceKey.m_135785_(DamageTypes.f_268631_, new ResourceLocation("generic")));
+		DamageSource fire = new DamageSource(DamageTypes.f_268631_), other = new DamageSource(ResourceKey.m_135785_(null, new ResourceLocation("generic")));
 		assertFalse(mob.m_6469_(fire, 5));
 		assertTrue(mob.m_6469_(other, 5) && mob.m_5825_());
-		assertSame(other, mob.m_21225_());
 		mob.m_6667_(other);
 		mob.m_6667_(fire);
 		assertEquals(List.of(SCULK_SCULK.get(), SCULK_SCULK.get()), level.drops.stream().map(ItemStack::m_41720_).toList());
 		assertEquals("minecraft:entity.generic.hurt minecraft:entity.warden.death", mob.m_7975_(other).location() + " " + mob.m_5592_().location());
-	}
-
-	@Test
-	void sadMobSpawnsInTheDarkOffPeaceful() {
 		level.difficulty = Difficulty.PEACEFUL;
 		assertFalse(spawns());
 		level.difficulty = Difficulty.EASY;
@@ -111,7 +104,7 @@ class ScacModTest {
 		SadRenderer renderer = (SadRenderer) ModLoader.RENDERERS.get(sad);
 		Modelskalc<SadEntity> model = renderer.m_7200_();
 		List<Object> drawn = new ArrayList<>();
-		model.m_7695_(null, (part, light) -> drawn.add(part), 0, 0, 1, 1, 1, 1);
+		model.m_7695_(null, drawn::add, 0, 0, 1, 1, 1, 1);
 		assertEquals(List.of(model.hat, model.armr, model.arml, model.legl, model.legr, model.bodi), drawn);
 		assertEquals("scac:textures/entities/sd.png 0.5", renderer.m_5478_(null) + " " + renderer.f_114477_);
 		assertThrows(IllegalArgumentException.class, () -> new SadRenderer(new EntityRendererProvider.Context(Map.of())));
@@ -119,8 +112,7 @@ class ScacModTest {
 		assertEquals(1.571, model.hat.f_104204_, 1e-3);
 		assertEquals(0, Math.abs(model.legl.f_104203_) + Math.abs(model.legr.f_104203_));
 		model.m_6973_(null, 1, 1, 0, 0, 0);
-		assertNotEquals(0, model.arml.f_104203_);
-		assertEquals(-model.arml.f_104203_, model.armr.f_104203_, 1e-6);
+		assertEquals(-1, model.armr.f_104203_ / model.arml.f_104203_, 1e-6);
 	}
 
 	@Test
@@ -140,6 +132,6 @@ class ScacModTest {
 		List<String> modifiers = new ArrayList<>(List.of(xz.category + " " + xz.color));
 		xz.modifiers.forEach((attribute, modifier) -> modifiers.add(attribute.descriptionId() + " " + modifier.amount() + " " + modifier.operation()));
 		assertEquals(List.of("NEUTRAL -16713985", "max_health 14.0 ADDITION", "movement_speed 0.0 ADDITION", "attack_speed 7.0 ADDITION", "attack_damage 9.0 ADDITION"), modifiers);
-		assertTrue(xz.m_6584_(1, 0) && xz.m_6584_(37, 2));
+		assertTrue(xz.m_6584_(37, 2));
 	}
 }

@@ -1,14 +1,10 @@
-// Minecraft stand-in: drawing hands each part with cubes to the VertexConsumer.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public class ModelPart {
 	public float f_104203_, f_104204_;
 	public final Map<String, ModelPart> children = new LinkedHashMap<>();
-	private final int cubes;
-	public ModelPart(int cubes) { this.cubes = cubes; }
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
@@ -16,8 +12,7 @@ public class ModelPart {
 		return part;
 	}
 	public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
-		if (cubes > 0)
-			consumer.part(this, light);
+		consumer.part(this);
 		for (ModelPart child : children.values())
 			child.m_104306_(pose, consumer, light, overlay, r, g, b, a);
 	}

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.Map;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> create(Context context);
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.concurrent.CompletableFuture;
-
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
-	public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh.m_171576_().m_171583_(); }
+	public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh.m_171576_().part; }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties properties) {}
 	public static class Properties {
