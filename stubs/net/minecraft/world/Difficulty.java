@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world;
 public enum Difficulty { PEACEFUL, EASY, NORMAL }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.common;
 import net.minecraft.world.entity.EntityType;
 public class DungeonHooks {

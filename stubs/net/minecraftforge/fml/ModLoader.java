@@ -1,4 +1,4 @@
-// Forge stand-in: the mod loader, as a client.
+// Forge stub: the mod loader.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

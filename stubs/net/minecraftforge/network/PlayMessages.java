@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.network;
 import net.minecraft.world.entity.*;
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getForgeRegistry() == registry)
+			if (event.registry == registry)
 				entries.forEach(Runnable::run);
 		});
 	}

@@ -1,7 +1,6 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.registries;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
-	private final IForgeRegistry<?> registry;
+	public final IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.registries;
 public final class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final net.minecraft.resources.ResourceLocation name;

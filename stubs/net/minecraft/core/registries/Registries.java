@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 public class Registries {

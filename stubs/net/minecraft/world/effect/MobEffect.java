@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.effect;
 import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;

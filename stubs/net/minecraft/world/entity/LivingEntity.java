@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.entity;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_6469_(DamageSource source, float amount) { return true; }
 	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.food;
 public class FoodProperties {
 	public int nutrition;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.Difficulty;

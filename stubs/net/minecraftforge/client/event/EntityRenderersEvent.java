@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -41,7 +41,7 @@ class ScacModTest {
 	}
 
 	boolean spawns() {
-		return ((SpawnPlacements.SpawnPredicate<SadEntity>) SpawnPlacements.DATA.get(sad)).test(sad, level, MobSpawnType.NATURAL, null, net.minecraft.util.RandomSource.m_216327_());
+		return ((SpawnPlacements.SpawnPredicate<SadEntity>) SpawnPlacements.DATA.get(sad)).test(sad, level, MobSpawnType.NATURAL, null, bound -> 0);
 	}
 
 	@Test
@@ -58,9 +58,9 @@ class ScacModTest {
 		assertEquals("item_group.scac.scals", tab.title.key());
 		assertSame(Items.f_220224_, tab.icon.get().m_41720_());
 		List<Object> items = new ArrayList<>();
-		for (var field : ScacModItems.class.getDeclaredFields())
-			if (field.getType() == RegistryObject.class)
-				items.add(((RegistryObject<?>) field.get(null)).get());
+		for (var field : ScacModItems.class.getFields())
+			if (field.get(null) instanceof RegistryObject<?> item)
+				items.add(item.get());
 		assertEquals(items, tab.displayItems().stream().map(ItemStack::m_41720_).toList());
 	}
 

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.network.protocol.game;
 public interface ClientGamePacketListener {}

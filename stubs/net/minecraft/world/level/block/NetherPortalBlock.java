@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.level.block;
 public class NetherPortalBlock extends Block {
 	public NetherPortalBlock(Properties properties) { super(properties); }

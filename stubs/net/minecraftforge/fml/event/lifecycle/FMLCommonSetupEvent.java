@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.CompletableFuture;
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {

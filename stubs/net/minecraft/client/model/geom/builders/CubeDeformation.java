@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) {}

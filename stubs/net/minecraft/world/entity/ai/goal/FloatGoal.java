@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.entity.ai.goal;
 public class FloatGoal extends Goal {
 	public FloatGoal(net.minecraft.world.entity.Mob mob) {}

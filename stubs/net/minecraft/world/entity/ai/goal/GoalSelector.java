@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public final java.util.Map<Goal, Integer> goals = new java.util.LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.entity.ai.goal;
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speedModifier) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties properties) {}
