@@ -18,13 +18,15 @@ public class ModLoader {
 		loaded = true;
 		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				bus.register(type);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+					bus.register(type);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+			}
 		}
 		ForgeRegistries.ALL.values().forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
@@ -33,7 +35,8 @@ public class ModLoader {
 		bus.post(layers);
 		RegisterRenderers renderers = new RegisterRenderers();
 		bus.post(renderers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		ForgeRegistries.ALL.forEach((name, registry) -> {
 			System.out.println(name + ": " + registry.getKeys().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
 			for (var id : registry.getKeys())
