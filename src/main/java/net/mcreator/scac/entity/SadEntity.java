@@ -65,7 +65,7 @@ public class SadEntity extends Monster {
 		super.m_8099_();
 		// Priorities rank goals only within the same selector, and a lower number wins. Numbers
 		// shared across the two selectors here do not compete with each other.
-		this.f_21346_.m_25352_(1, (new NearestAttackableTargetGoal(this, Player.class, false, false)));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -104,7 +104,7 @@ public class SadEntity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up by registry name on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class SadEntity extends Monster {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death"));
 	}
 
 	@Override
@@ -140,11 +140,11 @@ public class SadEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the generic mob attribute set. Each call below replaces one base value.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.30);
-		builder = builder.m_22268_(Attributes.f_22276_, 18);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder.m_22268_(Attributes.f_22279_, 0.30);
+		builder.m_22268_(Attributes.f_22276_, 18);
+		builder.m_22268_(Attributes.f_22284_, 0);
+		builder.m_22268_(Attributes.f_22281_, 10);
+		builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

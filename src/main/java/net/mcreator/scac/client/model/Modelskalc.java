@@ -101,12 +101,12 @@ public class Modelskalc<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Swing scales with limbSwingAmount, so an entity that is not moving (amount 0) keeps its
 		// legs straight.
-		this.legr.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.legr.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/pi turns degrees into radians; a 90 degree head yaw gives about 1.571.
 		this.hat.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.hat.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.armr.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.legl.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.legl.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.arml.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
