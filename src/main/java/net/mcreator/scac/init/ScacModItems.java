@@ -1,16 +1,16 @@
 package net.mcreator.scac.init;
 
-import net.mcreator.scac.item.AdsaItem;
-import net.mcreator.scac.item.AsdItem;
-import net.mcreator.scac.item.DsdItem;
-import net.mcreator.scac.item.FsItem;
+import net.mcreator.scac.item.AppleSculkItem;
+import net.mcreator.scac.item.AxeSculkItem;
+import net.mcreator.scac.item.HoeSculkItem;
 import net.mcreator.scac.item.JkArmorItem;
-import net.mcreator.scac.item.ScalItem;
-import net.mcreator.scac.item.ScalkItem;
-import net.mcreator.scac.item.SdItem;
-import net.mcreator.scac.item.SkalcItem;
-import net.mcreator.scac.item.SkalcapplItem;
+import net.mcreator.scac.item.PickaxeSculkItem;
+import net.mcreator.scac.item.RecordSculkItem;
+import net.mcreator.scac.item.SculkSculkItem;
+import net.mcreator.scac.item.SculkTrimItem;
+import net.mcreator.scac.item.ShovelSculkItem;
 import net.mcreator.scac.item.SkalcriumItem;
+import net.mcreator.scac.item.SwordSculkItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -22,24 +22,20 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class ScacModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "scac");
-	/**
-	 * Registry ids and class names do not line up (sword_sculk uses SkalcItem), so other code goes
-	 * through these fields.
-	 */
-	public static final RegistryObject<Item> SWORD_SCULK = REGISTRY.register("sword_sculk", SkalcItem::new);
-	public static final RegistryObject<Item> PICKAXE_SCULK = REGISTRY.register("pickaxe_sculk", ScalkItem::new);
-	public static final RegistryObject<Item> AXE_SCULK = REGISTRY.register("axe_sculk", AdsaItem::new);
-	public static final RegistryObject<Item> SCULK_TRIM = REGISTRY.register("sculk_trim", DsdItem::new);
-	public static final RegistryObject<Item> SHOVEL_SCULK = REGISTRY.register("shovel_sculk", SdItem::new);
-	public static final RegistryObject<Item> APPLE_SCULK = REGISTRY.register("apple_sculk", SkalcapplItem::new);
-	public static final RegistryObject<Item> HOE_SCULK = REGISTRY.register("hoe_sculk", FsItem::new);
-	public static final RegistryObject<Item> RECORD_SCULK = REGISTRY.register("record_sculk", ScalItem::new);
+	public static final RegistryObject<Item> SWORD_SCULK = REGISTRY.register("sword_sculk", SwordSculkItem::new);
+	public static final RegistryObject<Item> PICKAXE_SCULK = REGISTRY.register("pickaxe_sculk", PickaxeSculkItem::new);
+	public static final RegistryObject<Item> AXE_SCULK = REGISTRY.register("axe_sculk", AxeSculkItem::new);
+	public static final RegistryObject<Item> SCULK_TRIM = REGISTRY.register("sculk_trim", SculkTrimItem::new);
+	public static final RegistryObject<Item> SHOVEL_SCULK = REGISTRY.register("shovel_sculk", ShovelSculkItem::new);
+	public static final RegistryObject<Item> APPLE_SCULK = REGISTRY.register("apple_sculk", AppleSculkItem::new);
+	public static final RegistryObject<Item> HOE_SCULK = REGISTRY.register("hoe_sculk", HoeSculkItem::new);
+	public static final RegistryObject<Item> RECORD_SCULK = REGISTRY.register("record_sculk", RecordSculkItem::new);
 	/**
 	 * The egg takes the RegistryObject rather than its value, so it can be built before the entity
 	 * type exists. The two ints are the egg's background and highlight colours.
 	 */
 	public static final RegistryObject<Item> SAD_SPAWN_EGG = REGISTRY.register("sad_spawn_egg", () -> new ForgeSpawnEggItem(ScacModEntities.SAD, -16751002, -4405850, new Item.Properties()));
-	public static final RegistryObject<Item> SCULK_SCULK = REGISTRY.register("sculk_sculk", AsdItem::new);
+	public static final RegistryObject<Item> SCULK_SCULK = REGISTRY.register("sculk_sculk", SculkSculkItem::new);
 	/**
 	 * All four armour pieces are nested classes of one JkArmorItem.
 	 */

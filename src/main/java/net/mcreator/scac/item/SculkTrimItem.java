@@ -4,10 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Same properties as AsdItem; this one is registered as sculk_trim.
+ * Same properties as SculkSculkItem; this one is registered as sculk_trim.
  */
-public class DsdItem extends Item {
-	public DsdItem() {
+public class SculkTrimItem extends Item {
+	public SculkTrimItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
 	}
 }

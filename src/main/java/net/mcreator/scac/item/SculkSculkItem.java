@@ -4,10 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The properties are identical to DsdItem's; only the registry id differs.
+ * The properties are identical to SculkTrimItem's; only the registry id differs.
  */
-public class AsdItem extends Item {
-	public AsdItem() {
+public class SculkSculkItem extends Item {
+	public SculkSculkItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
 	}
 }
